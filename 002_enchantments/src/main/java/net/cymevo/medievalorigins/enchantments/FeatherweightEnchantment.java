@@ -1,0 +1,30 @@
+/*
+ * Subclass of class_1887 that hands its constructor arguments unchanged to the superclass and
+ * makes both overridden methods return the constant 1.
+ */
+package net.cymevo.medievalorigins.enchantments;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+public class FeatherweightEnchantment extends class_1887 {
+
+    /**
+     * slotTypes is varargs, so a caller may pass no slots and the superclass then receives an
+     * empty array.
+     */
+    public FeatherweightEnchantment(class_1887.class_1888 weight, class_1886 type, class_1304... slotTypes) {
+        super(weight, type, slotTypes);
+    }
+
+    @Override
+    public int method_8187() {
+        return 1;
+    }
+
+    @Override
+    public int method_8183() {
+        return 1;
+    }
+}
