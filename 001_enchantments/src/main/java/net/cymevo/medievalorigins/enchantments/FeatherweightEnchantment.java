@@ -8,6 +8,8 @@ public class FeatherweightEnchantment extends class_1887 {
     /**
      * Passes weight, type and slot types to class_1887 unchanged; this class only changes the two
      * values below.
+     * slotTypes is varargs, so a caller may pass no slots and the superclass then receives an
+     * empty array.
      */
     public FeatherweightEnchantment(class_1887.class_1888 weight, class_1886 type, class_1304... slotTypes) {
         super(weight, type, slotTypes);

@@ -1,0 +1,4 @@
+// Stand-in for the game's class of this name.
+package net.minecraft;
+
+public enum class_1886 { ARMOR }
