@@ -24,6 +24,6 @@ public class FeatherweightEnchantment extends class_1887 {
     // Min Level
     @Override
     public int method_8187() {
-        return 45;
+        return 1;
     }
 }

@@ -12,6 +12,6 @@ public class FeatherweightEnchantmentTest {
     public void givesMaxAndMinLevel() {
         class_1887 enchantment = new FeatherweightEnchantment(class_1887.class_1888.COMMON, class_1886.ARMOR, class_1304.FEET);
         assertEquals(1, enchantment.method_8183());
-        assertEquals(45, enchantment.method_8187());
+        assertEquals(1, enchantment.method_8187());
     }
 }
